@@ -22,8 +22,8 @@ public class SleepTimeReceiver extends BroadcastReceiver {
         }
 
         // The stop is sent even when no timer was recorded.
-        Intent stopintent = new Intent(context, RadioPlayerService.class);
-        stopintent.setAction("com.nueva.radiomarilu.stop");
-        context.startService(stopintent);
+        Intent stopIntent = new Intent(context, RadioPlayerService.class);
+        stopIntent.setAction("com.nueva.radiomarilu.stop");
+        context.startService(stopIntent);
     }
 }
